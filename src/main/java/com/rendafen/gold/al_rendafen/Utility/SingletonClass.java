@@ -189,7 +189,7 @@ public class SingletonClass {
     List<ZTarriffList> zTarriffLists;
 
     public List<ZTarriffList> getzTarriffLists() {
-        return AirlineWiseTarriffList;
+        return zTarriffLists;
     }
 
 

@@ -79,7 +79,7 @@ public class Utility {
 
     public static boolean isMobileNumberValid(String number) {
         boolean isFlag = false;
-        if (number.charAt(0) == '3' && number.toCharArray().length == 10) {
+        if (number.toCharArray().length == 10 && number.charAt(0) == '3') {
             isFlag = true;
         }
         return isFlag;
@@ -89,6 +89,7 @@ public class Utility {
 
     public static void LaunchActivityWithStringIntent(Activity context, Class destinationClass, boolean isCloseForPreviousActivity, String mobile) {
         Intent intent = new Intent(context, destinationClass);
+        intent.putExtra("mobile", mobile);
         if (isCloseForPreviousActivity) {
             context.startActivity(intent);
             context.finish();
