@@ -9,7 +9,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.support.v7.widget.RecyclerView;
+import android.text.Spanned;
+import android.text.style.UnderlineSpan;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.rendafen.gold.al_rendafen.Network.ApiClient;
 import com.rendafen.gold.al_rendafen.Utility.SingletonClass;
@@ -79,7 +82,9 @@ public class MainActivityTest {
 
         RecyclerView.ViewHolder row = members.getAdapter().createViewHolder(members, 0);
         members.getAdapter().onBindViewHolder(row, 0);
-        row.itemView.findViewById(R.id.member_mobile).performClick();
+        TextView mobile = row.itemView.findViewById(R.id.member_mobile);
+        assertEquals(1, ((Spanned) mobile.getText()).getSpans(0, mobile.length(), UnderlineSpan.class).length);
+        mobile.performClick();
         Intent dial = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:3001234567", dial.getDataString());
@@ -107,6 +112,8 @@ public class MainActivityTest {
         assertEquals(List.of("Saudi Arabia"), rows(countries));
         assertEquals(List.of("Bilal Shah"), names(members));
         assertEquals(List.of("Bilal Shah"), names(collections));
+        search.setText("nobody");
+        assertEquals(List.of(0, 0, 0), List.of(rows(countries).size(), rows(members).size(), rows(collections).size()));
         search.setText("");
         assertEquals(List.of(3, 2, 2), List.of(rows(countries).size(), rows(members).size(), rows(collections).size()));
     }
