@@ -3,7 +3,7 @@ package com.rendafen.gold.al_rendafen.Utility;
 public class Constants {
 
 
-    public static String BaseURL = "http://203.0.113.10/ServiceApi/api/";
+    public static String BaseURL = "https://203.0.113.10/ServiceApi/api/";
 
 
 }
