@@ -57,7 +57,7 @@ public interface APIsServices {
 
     @FormUrlEncoded
     @POST("Trans/AddPayment")
-    Call<ResponseAddPayment> getAddPayments(@Field("Member_Unique") String genuineCompanyCode,
+    Call<ResponseAddPayment> getAddPayments(@Field("Member_Unique") String memberUnique,
                                             @Field("Received_By") String receivedBy,
                                             @Field("Transection_Date") String receivedDate,
                                             @Field("Transection_Unique") String transUnique,
@@ -70,20 +70,20 @@ public interface APIsServices {
 
     @FormUrlEncoded
     @POST("Trans/GeBetweenDatesLegal")
-    Call<ResponseTransDetails> getDateToDateLegal(@Field("Received_By") String genuineCompanyCode,
+    Call<ResponseTransDetails> getDateToDateLegal(@Field("Received_By") String receivedBy,
                                                   @Field("From") String from,
                                                   @Field("To") String to);
 
     @FormUrlEncoded
     @POST("Trans/GetCurrentMonthLegal")
-    Call<ResponseTransDetails> getCurrentMonthLegal(@Field("Received_By") String genuineCompanyCode);
+    Call<ResponseTransDetails> getCurrentMonthLegal(@Field("Received_By") String receivedBy);
 
 
     @FormUrlEncoded
     @POST("Account/ForgetPassword")
     Call<ResponseForgotpassword> forgotPasswordRequest(@Field("M_id") String userId,
                                                        @Field("M_Password") String password,
-                                                       @Field("M_Pcode") String confirm_password);
+                                                       @Field("M_Pcode") String code);
 
 
     @FormUrlEncoded
