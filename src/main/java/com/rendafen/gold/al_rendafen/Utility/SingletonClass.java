@@ -208,7 +208,7 @@ public class SingletonClass {
 
 
 
-    public void setLoc_DestTarriffListet(List<ZTarriffList> loc_DestTarriffList) {
+    public void setLoc_DestTarriffList(List<ZTarriffList> loc_DestTarriffList) {
         Loc_DestTarriffList = loc_DestTarriffList;
     }
 
