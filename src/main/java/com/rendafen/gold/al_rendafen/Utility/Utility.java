@@ -78,11 +78,7 @@ public class Utility {
 
 
     public static boolean isMobileNumberValid(String number) {
-        boolean isFlag = false;
-        if (number.toCharArray().length == 10 && number.charAt(0) == '3') {
-            isFlag = true;
-        }
-        return isFlag;
+        return number.length() == 10 && number.charAt(0) == '3';
     }
 
 
@@ -108,9 +104,7 @@ public class Utility {
         reqPart[3] = myID.substring(6, 10);
 
 
-        String RequestID;
-        RequestID = reqPart[0] + GenerateRandomNumber(2) + reqPart[1] + GenerateRandomNumber(4) + reqPart[2] + GenerateRandomNumber(5) + reqPart[3] + GenerateRandomNumber(6);
-        return RequestID;
+        return reqPart[0] + GenerateRandomNumber(2) + reqPart[1] + GenerateRandomNumber(4) + reqPart[2] + GenerateRandomNumber(5) + reqPart[3] + GenerateRandomNumber(6);
     }
 
     // random number with char_count digits, or 0 when char_count is below 1
