@@ -35,7 +35,7 @@ public class MainActivity extends Activity {
     CountryListAdapter countryListAdapter;
     MemberListAdapter memberListAdapter;
     CollectionListAapter collectionListAapter;
-    APIsServices apIsServices;
+    APIsServices apiServices;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -46,7 +46,7 @@ public class MainActivity extends Activity {
         country_list = findViewById(R.id.country_list);
         member_list = findViewById(R.id.member_list);
         collection_list = findViewById(R.id.collection_list);
-        apIsServices = ApiClient.getApiService();
+        apiServices = ApiClient.getApiService();
 
         findViewById(R.id.login_button).setOnClickListener(v -> login());
         ((EditText) findViewById(R.id.search)).addTextChangedListener(new TextWatcher() {
@@ -66,7 +66,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        apIsServices.getCountryList().enqueue(new Answer<ResponseCountryList>() {
+        apiServices.getCountryList().enqueue(new Answer<ResponseCountryList>() {
             @Override
             void onDone(ResponseCountryList body) {
                 if (done(body.getStatus(), body.getMessage())) {
@@ -85,7 +85,7 @@ public class MainActivity extends Activity {
             Utility.showToast(this, "No internet connection");
             return;
         }
-        apIsServices.loginRequest(login_id.getText().toString(), login_password.getText().toString()).enqueue(new Answer<ResponseLogin>() {
+        apiServices.loginRequest(login_id.getText().toString(), login_password.getText().toString()).enqueue(new Answer<ResponseLogin>() {
             @Override
             void onDone(ResponseLogin body) {
                 if (done(body.getStatus(), body.getMessage())) {
@@ -99,7 +99,7 @@ public class MainActivity extends Activity {
     }
 
     void loadMembers() {
-        apIsServices.getRequestListGetMember(SingletonClass.user_company_id).enqueue(new Answer<ResponseMemberList>() {
+        apiServices.getRequestListGetMember(SingletonClass.user_company_id).enqueue(new Answer<ResponseMemberList>() {
             @Override
             void onDone(ResponseMemberList body) {
                 if (done(body.getStatus(), body.getMessage())) {
@@ -113,7 +113,7 @@ public class MainActivity extends Activity {
     }
 
     void loadCollections() {
-        apIsServices.getCurrentMonthLegal(SingletonClass.user_unique).enqueue(new Answer<ResponseTransDetails>() {
+        apiServices.getCurrentMonthLegal(SingletonClass.user_unique).enqueue(new Answer<ResponseTransDetails>() {
             @Override
             void onDone(ResponseTransDetails body) {
                 if (done(body.getStatus(), body.getMessage())) {
